@@ -1,4 +1,3 @@
-# Fetches Android's and React Native's classes, then compiles the module into target/classes.
 set -e
 mkdir -p target; cd target
 for a in org.robolectric:android-all:15-robolectric-14663667-2 com.facebook.react:react-android:0.74.5:aar:release; do mvn -B -q dependency:copy -Dartifact=$a -DoutputDirectory=.; done

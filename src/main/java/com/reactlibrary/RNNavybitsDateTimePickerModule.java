@@ -33,7 +33,9 @@ public void showTimePicker(final ReadableMap params, final Callback callback) {
   DialogFragment newFragment = mode.equals("time") ? new TimePickerFragment(params, callback) : new DatePickerFragment(params, callback);
 
   // The activity is looked up on every call, because the field read at construction may be null.
-  FragmentManager fragmentManager = getCurrentActivity().getFragmentManager();
+  Activity activity = getCurrentActivity();
+  if (activity == null) return;
+  FragmentManager fragmentManager = activity.getFragmentManager();
   if (mode.equals("time")){
     newFragment.show(fragmentManager, "timePicker");
   } else{
